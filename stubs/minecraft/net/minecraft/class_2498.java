@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockSoundGroup.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11529 = new class_2498();
+	public static final class_2498 field_44608 = new class_2498();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ChunkGeneratorSettings.
+package net.minecraft;
+
+public final class class_5284 {
+}

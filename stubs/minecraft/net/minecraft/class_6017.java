@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's IntProvider.
+package net.minecraft;
+
+public abstract class class_6017 {
+	public abstract int method_35009();
+	public abstract int method_35011();
+}
