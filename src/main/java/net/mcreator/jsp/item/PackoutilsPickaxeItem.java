@@ -61,7 +61,7 @@ public class PackoutilsPickaxeItem extends class_1792 {
 	 * Hitting an entity costs 2 durability, the same as vanilla tools.
 	 */
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 
 	/**

@@ -48,8 +48,10 @@ class JspModContentTest {
 
 		pickaxe.method_7879(stack, new class_3218(), block.method_9564(), new class_2338(0, 0, 0), new class_1309());
 		assertEquals(1, stack.method_7919());
-		pickaxe.method_7873(stack, new class_1309(), new class_1309());
+		class_1309 attacker = new class_1309();
+		pickaxe.method_7873(stack, new class_1309(), attacker);
 		assertEquals(3, stack.method_7919());
+		assertSame(attacker, stack.holder);
 	}
 
 	@Test
