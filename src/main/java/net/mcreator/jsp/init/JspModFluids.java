@@ -32,7 +32,6 @@ public class JspModFluids {
 	}
 
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		// Unchecked cast. The registry returns the same object it was given.
-		return (F) class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("jsp", registryname), element.get());
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("jsp", registryname), element.get());
 	}
 }
