@@ -23,6 +23,6 @@ public class JspModArmorModels {
 	}
 
 	public interface ArmorModel {
-		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layerType, class_2960 defaultTexture);
+		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture);
 	}
 }

@@ -18,19 +18,19 @@ public class Malicice_armureArmorArmor {
 	 * whatever those fields hold at that point.
 	 */
 	public static void clientLoad() {
-		// Each piece ignores the stack, slot, layer and default texture, and always returns its
+		// Each piece ignores the stack, layer type, layer and default texture, and always returns its
 		// own texture.
 		JspModArmorModels.ARMOR_MODELS.put(JspModItems.MALICICE_ARMURE_ARMOR_HELMET, new JspModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("jsp:textures/models/armor/malicice_armure_layer_1.png");
 
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layerType, class_2960 defaultTexture) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
 		JspModArmorModels.ARMOR_MODELS.put(JspModItems.MALICICE_ARMURE_ARMOR_CHESTPLATE, new JspModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("jsp:textures/models/armor/malicice_armure_layer_1.png");
 
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layerType, class_2960 defaultTexture) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
@@ -38,14 +38,14 @@ public class Malicice_armureArmorArmor {
 		JspModArmorModels.ARMOR_MODELS.put(JspModItems.MALICICE_ARMURE_ARMOR_LEGGINGS, new JspModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("jsp:textures/models/armor/malicice_armure_layer_2.png");
 
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layerType, class_2960 defaultTexture) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
 		JspModArmorModels.ARMOR_MODELS.put(JspModItems.MALICICE_ARMURE_ARMOR_BOOTS, new JspModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("jsp:textures/models/armor/malicice_armure_layer_1.png");
 
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_10186.class_10189 layerType, class_2960 defaultTexture) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				return armorTexture;
 			}
 		});
