@@ -34,11 +34,11 @@ import net.minecraft.server.MinecraftServer;
  */
 public class JspModBiomes {
 	public static void load(MinecraftServer server) {
-		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 		// Iterates over a copy taken with toList, so the loop does not walk the live registry
 		// while the chunk generators are changed.
-		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			class_6880<class_2874> dimensionType = levelStem.comp_1012();
 
 			if (dimensionType.method_40225(class_7134.field_37666)) {
