@@ -18,8 +18,8 @@ public class Malicice_armureArmorArmor {
 	 * whatever those fields hold at that point.
 	 */
 	public static void clientLoad() {
-		// Each piece ignores the stack, layer type, layer and default texture, and always returns its
-		// own texture.
+		// Each piece ignores the stack, layer type, layer and default texture, and always returns
+		// its own texture.
 		JspModArmorModels.ARMOR_MODELS.put(JspModItems.MALICICE_ARMURE_ARMOR_HELMET, new JspModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("jsp:textures/models/armor/malicice_armure_layer_1.png");
 
